@@ -1,0 +1,15 @@
+package com.dorsarix.smwebapps;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+
+    @Test
+    public void c2dMessageIsPackageNameWithPermissionSuffix()
+    {
+        assertEquals(Manifest.class.getPackage().getName() + ".permission.C2D_MESSAGE",
+                Manifest.permission.C2D_MESSAGE);
+    }
+}
