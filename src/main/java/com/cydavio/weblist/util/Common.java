@@ -47,12 +47,12 @@ public class Common {
     /**
      * Returns a new Item on each call and passes the arguments on without checks.
      */
-    public static Item createItem(String imagename, String title, String link)
+    public static Item createItem(String imageName, String title, String link)
     {
-        Item i = new Item();
-        i.setImageName(imagename);
-        i.setTitle(title);
-        i.setLink(link);
-        return i;
+        Item item = new Item();
+        item.setImageName(imageName);
+        item.setTitle(title);
+        item.setLink(link);
+        return item;
     }
 }
